@@ -1,0 +1,7 @@
+package markup;
+
+public interface Content {
+    void toMarkdown(StringBuilder sb);
+
+    void toHtml(StringBuilder sb);
+}
