@@ -20,11 +20,12 @@ public abstract class AbstractElement implements Content {
         int number = 0;
         for (Content item : content) {
             if (list) {
-                sb.append(String.format(type.open, ++number));
+                StringBuilder inner = new StringBuilder();
+                item.toMarkdown(inner);
+                sb.append(String.format(type.open, ++number)).append(inner.toString().replace("\n", "\n    "));
+            } else {
+                item.toMarkdown(sb);
             }
-            StringBuilder inner = new StringBuilder();
-            item.toMarkdown(inner);
-            sb.append(list ? inner.toString().replace("\n", "\n    ") : inner);
         }
         sb.append(type.close);
     }
