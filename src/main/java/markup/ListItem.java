@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ListItem extends AbstractElement implements Content {
 
-    public ListItem(List<Listable> list) {
-        super(list, ContentType.LIST_ITEM);
+    public ListItem(List<Listable> content) {
+        super(content, ContentType.LIST_ITEM);
     }
 }

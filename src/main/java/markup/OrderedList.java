@@ -4,8 +4,8 @@ import java.util.List;
 
 public class OrderedList extends AbstractElement implements Listable {
 
-    public OrderedList(List<ListItem> list) {
-        super(list, ContentType.ORDERED_LIST);
+    public OrderedList(List<ListItem> content) {
+        super(content, ContentType.ORDERED_LIST);
     }
 
 }

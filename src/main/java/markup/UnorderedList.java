@@ -4,7 +4,7 @@ import java.util.List;
 
 public class UnorderedList extends AbstractElement implements Listable {
 
-    public UnorderedList(List<ListItem> list) {
-        super(list, ContentType.UNORDERED_LIST);
+    public UnorderedList(List<ListItem> content) {
+        super(content, ContentType.UNORDERED_LIST);
     }
 }
